@@ -3,9 +3,12 @@ package com.zenronix.ludc.ability.impl;
 import com.zenronix.ludc.ability.DemoUserService;
 import com.zenronix.ludc.ability.bo.DemoUserBO;
 
+import org.springframework.stereotype.Service;
+
 /**
  * Description: demo接口实现类<br>
  */
+@Service
 public class DemoUserServiceImpl implements DemoUserService {
 
     @Override
