@@ -26,7 +26,7 @@ public class DaoController {
     }
 
     @RequestMapping("/daoQuery")
-    public List<TtestBO> redisGet(CacheBO redisBO) {
+    public List<TtestBO> daoQuery(CacheBO redisBO) {
         List<TtestBO> rspList = testDaoBusiService.queryData();
         return rspList;
     }
