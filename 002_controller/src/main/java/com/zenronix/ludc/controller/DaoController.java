@@ -27,8 +27,7 @@ public class DaoController {
 
     @RequestMapping("/daoQuery")
     public List<TtestBO> daoQuery(CacheBO redisBO) {
-        List<TtestBO> rspList = testDaoBusiService.queryData();
-        return rspList;
+        return testDaoBusiService.queryData();
     }
 
     @RequestMapping("/daoDel")
